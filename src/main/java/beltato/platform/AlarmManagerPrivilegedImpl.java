@@ -1,0 +1,18 @@
+package beltato.platform;
+
+/**
+ * Every method throws an unchecked RuntimeException, so neither the time nor the time zone is ever
+ * changed.
+ */
+final class AlarmManagerPrivilegedImpl implements AlarmManagerPrivileged {
+	@Override
+	public void setTime(long millis) {
+		throw new RuntimeException("stub");
+	}
+
+	@Override
+	public void setTimeZone(String timeZone) {
+		throw new RuntimeException("stub");
+	}
+
+}

@@ -1,0 +1,25 @@
+package beltato.platform;
+
+import android.os.ParcelFileDescriptor;
+
+/**
+ * connect never returns a ParcelFileDescriptor, so callers have none to close; all three methods
+ * throw RuntimeException.
+ */
+final class XRayManagerImpl implements XRayManager {
+	@Override
+	public boolean startService(String name) {
+		throw new RuntimeException("stub");
+	}
+
+	@Override
+	public boolean stopService(String name) {
+		throw new RuntimeException("stub");
+	}
+
+	@Override
+	public ParcelFileDescriptor connect(String name) {
+		throw new RuntimeException("stub");
+	}
+
+}
