@@ -1,10 +1,18 @@
 package beltato.platform;
 
+import android.content.Context;
+
 /**
  * Every setter and getter throws RuntimeException and nothing is stored, so a get never reflects
  * an earlier set; unplug and reset throw too.
  */
 final class BatteryManagerPrivilegedImpl implements BatteryManagerPrivileged {
+	private final Context context;
+
+	BatteryManagerPrivilegedImpl(Context context) {
+		this.context = context;
+	}
+
 	@Override
 	public void setState(BatteryMode batteryMode, State state) {
 		throw new RuntimeException("stub");

@@ -23,10 +23,30 @@ public final class MasonFramework {
     }
 
     /**
-     * Looks up a platform service by its interface type; the body here always throws.
+     * Looks up a platform service by its interface type: a new manager bound to context, or null
+     * for a type that is not served.
      */
     public static <T> T get(@NonNull Context context, @NonNull Class<T> targetClass) {
-        throw new RuntimeException("Stub!");
+        return targetClass.cast(create(context, targetClass));
+    }
+
+    private static Object create(Context context, Class<?> type) {
+        if (type == AlarmManagerPrivileged.class) return new AlarmManagerPrivilegedImpl(context);
+        if (type == BarsManagerPrivileged.class) return new BarsManagerPrivilegedImpl(context);
+        if (type == BatteryManagerPrivileged.class) return new BatteryManagerPrivilegedImpl(context);
+        if (type == ConnectivityManagerPrivileged.class) return new ConnectivityManagerPrivilegedImpl(context);
+        if (type == FotaManagerPrivileged.class) return new FotaManagerPrivilegedImpl(context);
+        if (type == NfcAdapterPrivileged.class) return new NfcAdapterPrivilegedImpl(context);
+        if (type == PackageManagerPrivileged.class) return new PackageManagerPrivlegedImpl(context);
+        if (type == PersistentStorage.class) return new PersistentStorageImpl(context);
+        if (type == PowerManagerPrivileged.class) return new PowerManagerPrivilegedImpl(context);
+        if (type == RecoverySystemPrivileged.class) return new RecoverySystemPrivilegedImpl(context);
+        if (type == SettingsPrivileged.class) return new SettingsPrivilegedImpl(context);
+        if (type == StatusBarManagerPrivileged.class) return new StatusBarManagerPrivilegedImpl(context);
+        if (type == UsbManagerPrivileged.class) return new UsbManagerPrivilegedImpl(context);
+        if (type == WindowManagerPrivileged.class) return new WindowManagerPrivilegedImpl(context);
+        if (type == XRayManager.class) return new XRayManagerImpl(context);
+        return null;
     }
 
     public static class VERSION {

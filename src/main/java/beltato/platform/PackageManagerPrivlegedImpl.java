@@ -1,5 +1,6 @@
 package beltato.platform;
 
+import android.content.Context;
 import android.net.Uri;
 
 /**
@@ -7,6 +8,12 @@ import android.net.Uri;
  * install or uninstall takes effect.
  */
 final class PackageManagerPrivlegedImpl implements PackageManagerPrivileged {
+	private final Context context;
+
+	PackageManagerPrivlegedImpl(Context context) {
+		this.context = context;
+	}
+
 	@Override
 	public void grantRuntimePermission(String packageName, String permission) {
 		throw new RuntimeException("stub");

@@ -1,10 +1,18 @@
 package beltato.platform;
 
+import android.content.Context;
+
 /**
  * isSupported itself throws instead of returning false, so checking support first does not avoid
  * the exception; reads, writes and reset all throw too.
  */
 final class PersistentStorageImpl implements PersistentStorage {
+	private final Context context;
+
+	PersistentStorageImpl(Context context) {
+		this.context = context;
+	}
+
 	@Override
 	public boolean isSupported() {
 		throw new RuntimeException("stub");

@@ -1,11 +1,15 @@
 package beltato.platform;
 
+import android.content.Context;
+
 public class UsbManagerPrivilegedImpl implements UsbManagerPrivileged {
+    private final Context context;
+
     /**
      * Package-private constructor, so instances come only from code in this package.
      */
-    UsbManagerPrivilegedImpl() {
-        throw new RuntimeException("Stub!");
+    UsbManagerPrivilegedImpl(Context context) {
+        this.context = context;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package beltato.platform;
 
+import android.content.Context;
 import android.os.ParcelFileDescriptor;
 
 /**
@@ -7,6 +8,12 @@ import android.os.ParcelFileDescriptor;
  * throw RuntimeException.
  */
 final class XRayManagerImpl implements XRayManager {
+	private final Context context;
+
+	XRayManagerImpl(Context context) {
+		this.context = context;
+	}
+
 	@Override
 	public boolean startService(String name) {
 		throw new RuntimeException("stub");
