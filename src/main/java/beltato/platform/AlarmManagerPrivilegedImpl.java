@@ -1,10 +1,10 @@
 package beltato.platform;
 
+import android.app.AlarmManager;
 import android.content.Context;
 
 /**
- * Every method throws an unchecked RuntimeException, so neither the time nor the time zone is ever
- * changed.
+ * Sets the wall clock and the time zone through AlarmManager.
  */
 final class AlarmManagerPrivilegedImpl implements AlarmManagerPrivileged {
 	private final Context context;
@@ -15,12 +15,12 @@ final class AlarmManagerPrivilegedImpl implements AlarmManagerPrivileged {
 
 	@Override
 	public void setTime(long millis) {
-		throw new RuntimeException("stub");
+		context.getSystemService(AlarmManager.class).setTime(millis);
 	}
 
 	@Override
 	public void setTimeZone(String timeZone) {
-		throw new RuntimeException("stub");
+		context.getSystemService(AlarmManager.class).setTimeZone(timeZone);
 	}
 
 }

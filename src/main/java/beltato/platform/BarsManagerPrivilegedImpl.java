@@ -1,11 +1,20 @@
 package beltato.platform;
 
+import android.app.StatusBarManager;
 import android.content.Context;
 
 /**
- * Both toggles throw RuntimeException without reading enabled, so neither bar changes.
+ * Disables the bars through StatusBarManager.disable; the flags are kept for all instances, so
+ * each switch changes only its own bar.
  */
 final class BarsManagerPrivilegedImpl implements BarsManagerPrivileged {
+	private static final int STATUS_BAR = StatusBarManager.DISABLE_EXPAND
+			| StatusBarManager.DISABLE_NOTIFICATION_ICONS | StatusBarManager.DISABLE_SYSTEM_INFO
+			| StatusBarManager.DISABLE_CLOCK;
+	private static final int NAVIGATION_BAR = StatusBarManager.DISABLE_HOME
+			| StatusBarManager.DISABLE_BACK | StatusBarManager.DISABLE_RECENT;
+	private static int disabled = StatusBarManager.DISABLE_NONE;
+
 	private final Context context;
 
 	BarsManagerPrivilegedImpl(Context context) {
@@ -14,12 +23,19 @@ final class BarsManagerPrivilegedImpl implements BarsManagerPrivileged {
 
 	@Override
 	public void setNavigationBarEnabled(boolean enabled) {
-		throw new RuntimeException("stub");
+		setDisabled(NAVIGATION_BAR, !enabled);
 	}
 
 	@Override
 	public void setStatusBarEnabled(boolean enabled) {
-		throw new RuntimeException("stub");
+		setDisabled(STATUS_BAR, !enabled);
+	}
+
+	private void setDisabled(int flags, boolean disable) {
+		synchronized (BarsManagerPrivilegedImpl.class) {
+			disabled = disable ? disabled | flags : disabled & ~flags;
+			context.getSystemService(StatusBarManager.class).disable(disabled);
+		}
 	}
 
 }

@@ -1,12 +1,13 @@
 package beltato.platform;
 
 import android.content.Context;
+import android.net.ConnectivityManager;
 import android.net.ProxyInfo;
 import android.net.wifi.WifiManager;
 
 /**
- * Both methods throw RuntimeException, so airplane mode and the proxy stay unchanged whatever the
- * arguments.
+ * Sets airplane mode and the global proxy through ConnectivityManager, and Wi-Fi through
+ * WifiManager.
  */
 final class ConnectivityManagerPrivilegedImpl implements ConnectivityManagerPrivileged {
 	private final Context context;
@@ -17,12 +18,12 @@ final class ConnectivityManagerPrivilegedImpl implements ConnectivityManagerPriv
 
 	@Override
 	public void setAirplaneMode(boolean enabled) {
-		throw new RuntimeException("stub");
+		context.getSystemService(ConnectivityManager.class).setAirplaneMode(enabled);
 	}
 
 	@Override
 	public void setGlobalProxy(ProxyInfo proxyInfo) {
-		throw new RuntimeException("stub");
+		context.getSystemService(ConnectivityManager.class).setGlobalProxy(proxyInfo);
 	}
 
 	@Override

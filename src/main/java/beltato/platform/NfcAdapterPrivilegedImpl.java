@@ -1,9 +1,10 @@
 package beltato.platform;
 
 import android.content.Context;
+import android.nfc.NfcAdapter;
 
 /**
- * enable and disable throw instead of returning false, so callers never get a boolean result.
+ * Turns the default NfcAdapter on or off and returns its result.
  */
 final class NfcAdapterPrivilegedImpl implements NfcAdapterPrivileged {
 	private final Context context;
@@ -14,12 +15,12 @@ final class NfcAdapterPrivilegedImpl implements NfcAdapterPrivileged {
 
 	@Override
 	public boolean enable() {
-		throw new RuntimeException("stub");
+		return NfcAdapter.getDefaultAdapter(context).enable();
 	}
 
 	@Override
 	public boolean disable() {
-		throw new RuntimeException("stub");
+		return NfcAdapter.getDefaultAdapter(context).disable();
 	}
 
 }

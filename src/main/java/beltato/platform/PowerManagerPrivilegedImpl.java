@@ -1,10 +1,15 @@
 package beltato.platform;
 
 import android.content.Context;
+import android.os.IPowerManager;
+import android.os.PowerManager;
+import android.os.RemoteException;
+import android.os.ServiceManager;
+import android.os.SystemClock;
 
 /**
- * reboot, shutdown and sleep throw RuntimeException regardless of confirm, reason or wait; device
- * power state is untouched.
+ * Reboots and shuts down through the power service, and sends the device to sleep through
+ * PowerManager.
  */
 final class PowerManagerPrivilegedImpl implements PowerManagerPrivileged {
 	private final Context context;
@@ -15,17 +20,29 @@ final class PowerManagerPrivilegedImpl implements PowerManagerPrivileged {
 
 	@Override
 	public void reboot(boolean confirm, String reason, boolean wait) {
-		throw new RuntimeException("stub");
+		try {
+			powerService().reboot(confirm, reason, wait);
+		} catch (RemoteException e) {
+			throw e.rethrowFromSystemServer();
+		}
 	}
 
 	@Override
 	public void shutdown(boolean confirm, String reason, boolean wait) {
-		throw new RuntimeException("stub");
+		try {
+			powerService().shutdown(confirm, reason, wait);
+		} catch (RemoteException e) {
+			throw e.rethrowFromSystemServer();
+		}
 	}
 
 	@Override
 	public void sleep() {
-		throw new RuntimeException("stub");
+		context.getSystemService(PowerManager.class).goToSleep(SystemClock.uptimeMillis());
+	}
+
+	private static IPowerManager powerService() {
+		return IPowerManager.Stub.asInterface(ServiceManager.getService(Context.POWER_SERVICE));
 	}
 
 }

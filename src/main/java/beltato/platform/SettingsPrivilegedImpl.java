@@ -1,11 +1,20 @@
 package beltato.platform;
 
 import android.content.Context;
+import android.net.Uri;
+import android.provider.Settings;
+
+import com.android.internal.app.LocalePicker;
+
+import java.util.Locale;
 
 /**
- * Each method throws RuntimeException, so the locale, APN and keyboard stay as they were.
+ * Sets the system locale, restores the default APNs through the telephony provider and sets the
+ * default input method.
  */
 final class SettingsPrivilegedImpl implements SettingsPrivileged {
+	private static final Uri RESTORE_APN_URI = Uri.parse("content://telephony/carriers/restore");
+
 	private final Context context;
 
 	SettingsPrivilegedImpl(Context context) {
@@ -14,17 +23,17 @@ final class SettingsPrivilegedImpl implements SettingsPrivileged {
 
 	@Override
 	public void setLocale(String language, String country) {
-		throw new RuntimeException("stub");
+		LocalePicker.updateLocale(new Locale(language, country));
 	}
 
 	@Override
 	public void restoreDefaultApn() {
-		throw new RuntimeException("stub");
+		context.getContentResolver().delete(RESTORE_APN_URI, null, null);
 	}
 
 	@Override
 	public void setDefaultKeyboard(String id) {
-		throw new RuntimeException("stub");
+		Settings.Secure.putString(context.getContentResolver(), Settings.Secure.DEFAULT_INPUT_METHOD, id);
 	}
 
 }

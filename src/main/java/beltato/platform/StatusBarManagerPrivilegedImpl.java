@@ -3,7 +3,7 @@ package beltato.platform;
 import android.content.Context;
 
 /**
- * BarsManagerPrivilegedImpl has the same setStatusBarEnabled, and both throw RuntimeException.
+ * Replaced by BarsManagerPrivilegedImpl, whose setStatusBarEnabled this calls.
  */
 @Deprecated
 final class StatusBarManagerPrivilegedImpl implements StatusBarManagerPrivileged {
@@ -15,7 +15,7 @@ final class StatusBarManagerPrivilegedImpl implements StatusBarManagerPrivileged
 
 	@Override
 	public void setStatusBarEnabled(boolean enabled) {
-		throw new RuntimeException("stub");
+		new BarsManagerPrivilegedImpl(context).setStatusBarEnabled(enabled);
 	}
 
 }

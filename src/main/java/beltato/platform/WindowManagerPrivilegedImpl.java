@@ -1,9 +1,14 @@
 package beltato.platform;
 
 import android.content.Context;
+import android.os.RemoteException;
+import android.os.UserHandle;
+import android.view.Display;
+import android.view.WindowManagerGlobal;
 
 /**
- * Both methods throw RuntimeException, so the display density never changes and nothing is shown.
+ * Forces the default display's density and shows the global actions through the window manager
+ * service.
  */
 final class WindowManagerPrivilegedImpl implements WindowManagerPrivileged {
 	private final Context context;
@@ -14,12 +19,21 @@ final class WindowManagerPrivilegedImpl implements WindowManagerPrivileged {
 
 	@Override
 	public void setForcedDisplayDensity(int density) {
-		throw new RuntimeException("stub");
+		try {
+			WindowManagerGlobal.getWindowManagerService().setForcedDisplayDensityForUser(
+					Display.DEFAULT_DISPLAY, density, UserHandle.USER_CURRENT);
+		} catch (RemoteException e) {
+			throw e.rethrowFromSystemServer();
+		}
 	}
 
 	@Override
 	public void showGlobalActions() {
-		throw new RuntimeException("stub");
+		try {
+			WindowManagerGlobal.getWindowManagerService().showGlobalActions();
+		} catch (RemoteException e) {
+			throw e.rethrowFromSystemServer();
+		}
 	}
 
 }
