@@ -1,5 +1,7 @@
 package beltato.platform;
 
+import android.os.BatteryManager;
+
 import androidx.annotation.NonNull;
 
 /**
@@ -11,11 +13,14 @@ public interface BatteryManagerPrivileged {
         OFFLINE, ONLINE;
 
         /**
-         * Each from(int) maps a raw integer to a constant, but every body here throws
-         * RuntimeException.
+         * Each from(int) maps a raw integer to a constant, and throws IllegalArgumentException
+         * for a value that has none.
          */
         public static State from(int value) {
-            throw new RuntimeException("Stub!");
+            if (value < 0 || value >= values().length) {
+                throw new IllegalArgumentException("Unknown state: " + value);
+            }
+            return values()[value];
         }
     }
 
@@ -26,7 +31,24 @@ public interface BatteryManagerPrivileged {
         AC, USB, WIRELESS;
 
         public static BatteryMode from(int value) {
-            throw new RuntimeException("Stub!");
+            for (BatteryMode mode : values()) {
+                if (mode.plugged() == value) {
+                    return mode;
+                }
+            }
+            throw new IllegalArgumentException("Unknown battery mode: " + value);
+        }
+
+        /** The mode's bit in BatteryManager.EXTRA_PLUGGED. */
+        int plugged() {
+            switch (this) {
+                case AC:
+                    return BatteryManager.BATTERY_PLUGGED_AC;
+                case USB:
+                    return BatteryManager.BATTERY_PLUGGED_USB;
+                default:
+                    return BatteryManager.BATTERY_PLUGGED_WIRELESS;
+            }
         }
     }
 
@@ -34,7 +56,11 @@ public interface BatteryManagerPrivileged {
         UNKNOWN, CHARGING, DISCHARGING, NOT_CHARGING, FULL;
 
         public static Status from(int value) {
-            throw new RuntimeException("Stub!");
+            int index = value - BatteryManager.BATTERY_STATUS_UNKNOWN;
+            if (index < 0 || index >= values().length) {
+                throw new IllegalArgumentException("Unknown status: " + value);
+            }
+            return values()[index];
         }
     }
 

@@ -1,12 +1,16 @@
 package beltato.platform;
 
 import android.content.Context;
+import android.provider.Settings;
+import android.text.TextUtils;
 
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 /**
- * Every constructor and method here throws RuntimeException, so this class only supplies
- * signatures and any call made against these bodies fails.
+ * The tile specs that Settings.Secure.QS_TILES allows; only static helpers are offered, and the
+ * constructor throws.
  */
 public class Config {
     public Config() {
@@ -18,14 +22,16 @@ public class Config {
      * @return list of allowed configs
      */
     public synchronized static List<String> getAllowedConfigs(Context context) {
-        throw new RuntimeException("Stub!");
+        String tiles = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.QS_TILES);
+        return TextUtils.isEmpty(tiles) ? Collections.emptyList() : Arrays.asList(tiles.split(","));
     }
 
     /**
-     * Throws like every other member, so callers never receive a boolean from this body.
+     * Has the config
+     * @return True if tileSpec is allowed
      */
     public static boolean hasConfigAllowed(Context context, String tileSpec){
-        throw new RuntimeException("Stub!");
+        return getAllowedConfigs(context).contains(tileSpec);
     }
 
     /**
@@ -33,13 +39,13 @@ public class Config {
      * @return True if has all of configs
      */
     public static boolean hasAllConfigsAllowed(Context context, String... tileSpecs) {
-        throw new RuntimeException("Stub!");
+        return getAllowedConfigs(context).containsAll(Arrays.asList(tileSpecs));
     }
     /**
      * Has any of configs
      * @return True if has any of configs
      */
     public static boolean hasAnyConfigAllowed(Context context, String... tileSpecs) {
-        throw new RuntimeException("Stub!");
+        return !Collections.disjoint(getAllowedConfigs(context), Arrays.asList(tileSpecs));
     }
 }

@@ -35,6 +35,7 @@ public final class MasonFramework {
         if (type == BarsManagerPrivileged.class) return new BarsManagerPrivilegedImpl(context);
         if (type == BatteryManagerPrivileged.class) return new BatteryManagerPrivilegedImpl(context);
         if (type == ConnectivityManagerPrivileged.class) return new ConnectivityManagerPrivilegedImpl(context);
+        if (type == DeviceIdentifiers.class) return new DeviceIdentifiersImpl(context);
         if (type == FotaManagerPrivileged.class) return new FotaManagerPrivilegedImpl(context);
         if (type == NfcAdapterPrivileged.class) return new NfcAdapterPrivilegedImpl(context);
         if (type == PackageManagerPrivileged.class) return new PackageManagerPrivlegedImpl(context);
@@ -43,6 +44,7 @@ public final class MasonFramework {
         if (type == RecoverySystemPrivileged.class) return new RecoverySystemPrivilegedImpl(context);
         if (type == SettingsPrivileged.class) return new SettingsPrivilegedImpl(context);
         if (type == StatusBarManagerPrivileged.class) return new StatusBarManagerPrivilegedImpl(context);
+        if (type == TetheringManagerPrivileged.class) return new TetheringManagerPrivilegedImpl(context);
         if (type == UsbManagerPrivileged.class) return new UsbManagerPrivilegedImpl(context);
         if (type == WindowManagerPrivileged.class) return new WindowManagerPrivilegedImpl(context);
         if (type == XRayManager.class) return new XRayManagerImpl(context);

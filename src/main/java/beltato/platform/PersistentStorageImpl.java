@@ -1,12 +1,16 @@
 package beltato.platform;
 
 import android.content.Context;
+import android.content.SharedPreferences;
+import android.util.Base64;
 
 /**
- * isSupported itself throws instead of returning false, so checking support first does not avoid
- * the exception; reads, writes and reset all throw too.
+ * Keeps the values in a private SharedPreferences file of the context; byte arrays are stored
+ * Base64-encoded.
  */
 final class PersistentStorageImpl implements PersistentStorage {
+	private static final String PREFERENCES_NAME = "beltato_persistent_storage";
+
 	private final Context context;
 
 	PersistentStorageImpl(Context context) {
@@ -15,42 +19,47 @@ final class PersistentStorageImpl implements PersistentStorage {
 
 	@Override
 	public boolean isSupported() {
-		throw new RuntimeException("stub");
+		return preferences() != null;
 	}
 
 	@Override
 	public String readPersistentString(String key) {
-		throw new RuntimeException("stub");
+		return preferences().getString(key, null);
 	}
 
 	@Override
 	public int readPersistentInt(String key) {
-		throw new RuntimeException("stub");
+		return preferences().getInt(key, 0);
 	}
 
 	@Override
 	public byte[] get(String key) {
-		throw new RuntimeException("stub");
+		String encoded = preferences().getString(key, null);
+		return encoded == null ? null : Base64.decode(encoded, Base64.DEFAULT);
 	}
 
 	@Override
 	public boolean writePersistentString(String key, String value) {
-		throw new RuntimeException("stub");
+		return preferences().edit().putString(key, value).commit();
 	}
 
 	@Override
 	public boolean writePersistentInt(String key, int value) {
-		throw new RuntimeException("stub");
+		return preferences().edit().putInt(key, value).commit();
 	}
 
 	@Override
 	public boolean set(String key, byte[] value) {
-		throw new RuntimeException("stub");
+		return writePersistentString(key, Base64.encodeToString(value, Base64.DEFAULT));
 	}
 
 	@Override
 	public boolean reset() {
-		throw new RuntimeException("stub");
+		return preferences().edit().clear().commit();
+	}
+
+	private SharedPreferences preferences() {
+		return context.getSharedPreferences(PREFERENCES_NAME, Context.MODE_PRIVATE);
 	}
 
 }

@@ -4,25 +4,18 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.content.pm.PackageManager;
 import android.nfc.NfcAdapter;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-@RunWith(RobolectricTestRunner.class)
-public class NfcAdapterPrivilegedTest {
+public class NfcAdapterPrivilegedTest extends PlatformTest {
     @Test
     public void enableAndDisableSwitchTheDefaultAdapter() {
-        Context context = RuntimeEnvironment.getApplication();
         shadowOf(context.getPackageManager()).setSystemFeature(PackageManager.FEATURE_NFC, true);
-        NfcAdapterPrivileged nfc = MasonFramework.get(context, NfcAdapterPrivileged.class);
-        assertTrue(nfc.disable());
+        assertTrue(get(NfcAdapterPrivileged.class).disable());
         assertFalse(NfcAdapter.getDefaultAdapter(context).isEnabled());
-        assertTrue(nfc.enable());
+        assertTrue(get(NfcAdapterPrivileged.class).enable());
         assertTrue(NfcAdapter.getDefaultAdapter(context).isEnabled());
     }
 }

@@ -8,10 +8,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/**
- * A service interface that records each call as "method[arguments]" and answers with defaults,
- * for framework calls that Robolectric accepts silently.
- */
+/** Records each call to a service interface as "method[arguments]" and answers with defaults. */
 final class Recorder implements InvocationHandler {
     final List<String> calls = new ArrayList<>();
 

@@ -2,31 +2,23 @@ package beltato.platform;
 
 import static org.junit.Assert.assertEquals;
 
-import android.os.UserHandle;
-import android.view.Display;
 import android.view.IWindowManager;
 import android.view.WindowManagerGlobal;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.util.List;
 
-@RunWith(RobolectricTestRunner.class)
-public class WindowManagerPrivilegedTest {
+public class WindowManagerPrivilegedTest extends PlatformTest {
     @Test
     public void densityAndGlobalActionsReachTheWindowManagerService() {
         Recorder service = new Recorder();
         ReflectionHelpers.setStaticField(WindowManagerGlobal.class, "sWindowManagerService",
                 service.proxy(IWindowManager.class));
-        WindowManagerPrivileged windows =
-                MasonFramework.get(RuntimeEnvironment.getApplication(), WindowManagerPrivileged.class);
-        windows.setForcedDisplayDensity(320);
-        windows.showGlobalActions();
-        assertEquals(List.of("setForcedDisplayDensityForUser[" + Display.DEFAULT_DISPLAY + ", 320, "
-                + UserHandle.USER_CURRENT + "]", "showGlobalActions[]"), service.calls);
+        get(WindowManagerPrivileged.class).setForcedDisplayDensity(320);
+        get(WindowManagerPrivileged.class).showGlobalActions();
+        // Display.DEFAULT_DISPLAY is 0 and UserHandle.USER_CURRENT is -2.
+        assertEquals(List.of("setForcedDisplayDensityForUser[0, 320, -2]", "showGlobalActions[]"), service.calls);
     }
 }
