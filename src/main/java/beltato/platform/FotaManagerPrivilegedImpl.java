@@ -1,9 +1,14 @@
 package beltato.platform;
 
 import android.content.Context;
+import android.os.RecoverySystem;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.UncheckedIOException;
 
 /**
- * requestInstall throws without reading path, so a null or empty path fails the same way.
+ * Hands the update package at path to recovery through RecoverySystem.installPackage.
  */
 final class FotaManagerPrivilegedImpl implements FotaManagerPrivileged {
 	private final Context context;
@@ -14,7 +19,11 @@ final class FotaManagerPrivilegedImpl implements FotaManagerPrivileged {
 
 	@Override
 	public void requestInstall(String path) {
-		throw new RuntimeException("stub");
+		try {
+			RecoverySystem.installPackage(context, new File(path));
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
 	}
 
 }

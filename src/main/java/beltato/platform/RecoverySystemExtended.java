@@ -1,6 +1,10 @@
 package beltato.platform;
 
 import android.content.Context;
+import android.os.RecoverySystem;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
 
 /**
  * Only static helpers are offered; the constructor throws, so no instance is ever created.
@@ -17,7 +21,12 @@ public class RecoverySystemExtended {
      * @param logMsg  Reason for the reboot.
      */
     public static void rebootWipeMasonConfiguration(Context context, String logMsg) {
-        throw new RuntimeException("Stub!");
+        MasonFramework.get(context, PersistentStorage.class).reset();
+        try {
+            RecoverySystem.rebootWipeUserData(context, logMsg);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 
     /**
@@ -25,6 +34,6 @@ public class RecoverySystemExtended {
      */
     @Deprecated
     public static void rebootRefurbish(Context ctx, String logMsg) {
-        throw new RuntimeException("Stub!");
+        rebootWipeMasonConfiguration(ctx, logMsg);
     }
 }

@@ -1,9 +1,13 @@
 package beltato.platform;
 
 import android.content.Context;
+import android.os.RecoverySystem;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
 
 /**
- * Both methods throw RuntimeException, so no reboot or wipe starts, whatever packageName holds.
+ * Reboots into recovery to wipe user data; refurbish also wipes the platform's own content.
  */
 final class RecoverySystemPrivilegedImpl implements RecoverySystemPrivileged {
 	private final Context context;
@@ -14,12 +18,16 @@ final class RecoverySystemPrivilegedImpl implements RecoverySystemPrivileged {
 
 	@Override
 	public void rebootWipeUserData(String packageName) {
-		throw new RuntimeException("stub");
+		try {
+			RecoverySystem.rebootWipeUserData(context, packageName);
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
 	}
 
 	@Override
 	public void rebootRefurbish() {
-		throw new RuntimeException("stub");
+		RecoverySystemExtended.rebootWipeMasonConfiguration(context, "refurbish");
 	}
 
 }

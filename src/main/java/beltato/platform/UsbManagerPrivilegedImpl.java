@@ -1,6 +1,9 @@
 package beltato.platform;
 
 import android.content.Context;
+import android.debug.IAdbManager;
+import android.os.RemoteException;
+import android.os.ServiceManager;
 
 public class UsbManagerPrivilegedImpl implements UsbManagerPrivileged {
     private final Context context;
@@ -14,6 +17,10 @@ public class UsbManagerPrivilegedImpl implements UsbManagerPrivileged {
 
     @Override
     public void addAdbKey(String key) {
-        throw new RuntimeException("Stub!");
+        try {
+            IAdbManager.Stub.asInterface(ServiceManager.getService(Context.ADB_SERVICE)).allowDebugging(true, key);
+        } catch (RemoteException e) {
+            throw e.rethrowFromSystemServer();
+        }
     }
 }
