@@ -34,7 +34,7 @@ final class PersistentStorageImpl implements PersistentStorage {
 
 	@Override
 	public byte[] get(String key) {
-		String encoded = preferences().getString(key, null);
+		String encoded = readPersistentString(key);
 		return encoded == null ? null : Base64.decode(encoded, Base64.DEFAULT);
 	}
 

@@ -1,10 +1,6 @@
 package beltato.platform;
 
 import android.content.Context;
-import android.os.RecoverySystem;
-
-import java.io.IOException;
-import java.io.UncheckedIOException;
 
 /**
  * Only static helpers are offered; the constructor throws, so no instance is ever created.
@@ -22,11 +18,7 @@ public class RecoverySystemExtended {
      */
     public static void rebootWipeMasonConfiguration(Context context, String logMsg) {
         MasonFramework.get(context, PersistentStorage.class).reset();
-        try {
-            RecoverySystem.rebootWipeUserData(context, logMsg);
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
+        MasonFramework.get(context, RecoverySystemPrivileged.class).rebootWipeUserData(logMsg);
     }
 
     /**
