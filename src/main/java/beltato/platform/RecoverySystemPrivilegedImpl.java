@@ -17,9 +17,9 @@ final class RecoverySystemPrivilegedImpl implements RecoverySystemPrivileged {
 	}
 
 	@Override
-	public void rebootWipeUserData(String packageName) {
+	public void rebootWipeUserData(String reason) {
 		try {
-			RecoverySystem.rebootWipeUserData(context, packageName);
+			RecoverySystem.rebootWipeUserData(context, reason);
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}
