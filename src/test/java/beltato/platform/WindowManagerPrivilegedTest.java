@@ -2,6 +2,8 @@ package beltato.platform;
 
 import static org.junit.Assert.assertEquals;
 
+import android.os.UserHandle;
+import android.view.Display;
 import android.view.IWindowManager;
 import android.view.WindowManagerGlobal;
 
@@ -18,7 +20,7 @@ public class WindowManagerPrivilegedTest extends PlatformTest {
                 service.proxy(IWindowManager.class));
         get(WindowManagerPrivileged.class).setForcedDisplayDensity(320);
         get(WindowManagerPrivileged.class).showGlobalActions();
-        // Display.DEFAULT_DISPLAY is 0 and UserHandle.USER_CURRENT is -2.
-        assertEquals(List.of("setForcedDisplayDensityForUser[0, 320, -2]", "showGlobalActions[]"), service.calls);
+        assertEquals(List.of("setForcedDisplayDensityForUser[" + Display.DEFAULT_DISPLAY + ", 320, "
+                + UserHandle.USER_CURRENT + "]", "showGlobalActions[]"), service.calls);
     }
 }
